@@ -6,12 +6,12 @@ import greenfoot.Greenfoot;
 
 public class SpikedPlattform extends Plattform
 {
-    int SpikeCountdown;
+    int SpikeCountdown = 100;
     boolean spikesActivated = false;
     boolean isSpiked = false;
     Spike[] hasSpikes = new Spike[5];
     
-    public void act(int pSpikeCountdown) 
+    public void act() 
     {    
         if (PlayerOnPlattform() && !spikesActivated) {
             activateSpikes();
@@ -41,9 +41,7 @@ public class SpikedPlattform extends Plattform
         isSpiked = true;
         MyWorld theWorld = (MyWorld) getWorld();
         for (int i=0;i<3;i++) {
-            // For a 90-pixel-wide image, i*90/3 gives 0, 30 and 60, so spikes sit at x offsets
-            // -90, -60 and -30 from the centre, on the top edge.
-            theWorld.addObject(new Spike(2),getX() -getImage().getWidth() + i * getImage().getWidth()/3, getY()-getImage().getHeight()/2);  
+            theWorld.addObject(new Spike(2),getX() -getImage().getWidth()/2 + i * getImage().getWidth()/3, getY()-getImage().getHeight()/2);  
         }
     }
 }

@@ -1,0 +1,9 @@
+import greenfoot.World;
+
+public class GameOverWorld extends World
+{
+    public GameOverWorld()
+    {
+        super(600, 400, 1);
+    }
+}

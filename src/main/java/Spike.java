@@ -1,0 +1,8 @@
+import greenfoot.Actor;
+
+public class Spike extends Actor
+{
+    public Spike(int pType)
+    {
+    }
+}
