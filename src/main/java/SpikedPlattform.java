@@ -39,9 +39,8 @@ public class SpikedPlattform extends Plattform
     // Places three spikes spread over the platform surface.
     public void spikeTheSurface() {
         isSpiked = true;
-        MyWorld theWorld = (MyWorld) getWorld();
         for (int i=0;i<3;i++) {
-            theWorld.addObject(new Spike(2),getX() -getImage().getWidth()/2 + i * getImage().getWidth()/3, getY()-getImage().getHeight()/2);  
+            getWorld().addObject(new Spike(2),getX() -getImage().getWidth()/2 + i * getImage().getWidth()/3, getY()-getImage().getHeight()/2);  
         }
     }
 }
